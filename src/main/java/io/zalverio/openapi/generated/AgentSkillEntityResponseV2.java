@@ -17,9 +17,8 @@ import lombok.Generated;
 
 /**
  * Response shape for one agentSkill entity: a required urn plus one optional field per aspect.
- * Jackson reads it through the Lombok builder; withPrefix = "" matches builder methods named after
- * the fields with no "with" prefix. Because of NON_NULL, aspects left null are dropped from the
- * JSON rather than written as null.
+ * Jackson reads it through the Lombok builder declared below. Because of NON_NULL, aspects left
+ * null are dropped from the JSON rather than written as null.
  */
 @Schema(
     description =
@@ -30,7 +29,6 @@ import lombok.Generated;
     builderClassName = "AgentSkillEntityResponseV2Builder",
     toBuilder = true,
     builderMethodName = "builder")
-@JsonPOJOBuilder(withPrefix = "")
 @JsonDeserialize(
     builder =
         AgentSkillEntityResponseV2.AgentSkillEntityResponseV2Builder
@@ -485,5 +483,12 @@ public class AgentSkillEntityResponseV2 {
     // Indents every line after the first by four spaces so nested output lines up under its field.
     // For example, "a\nb" becomes "a\n    b"; a value with no newline is returned unchanged.
     return o.toString().replace("\n", "\n    ");
+  }
+
+  /**
+   * Lombok fills this builder; withPrefix = "" matches builder methods named after the fields.
+   */
+  @JsonPOJOBuilder(withPrefix = "")
+  public static class AgentSkillEntityResponseV2Builder {
   }
 }

@@ -9,15 +9,16 @@ import datahub.shaded.jackson.annotation.JsonTypeInfo;
  * reads that property to pick the concrete class and writes it back out on serialization, so a
  * client that omits it or sends an unlisted name gets a deserialization error rather than a partly
  * filled object; no default implementation is declared to fall back on. The property may appear
- * anywhere in the object, since Jackson buffers the other fields until it has seen the type id,
- * but the key "__type" is taken by this mechanism and must not be reused as a field name by any
- * listed class. Because the annotations come from the relocated datahub.shaded.jackson package,
+ * anywhere in the object, since Jackson buffers the other fields until it has seen the type id.
+ * Every listed class holds "__type" as its own property, and the type id is read from and written
+ * through that existing property, so it appears once. Because the annotations come from the
+ * relocated datahub.shaded.jackson package,
  * only an ObjectMapper from that same shaded Jackson honours them; a mapper from the unrelocated
  * Jackson packages ignores them and cannot resolve this interface to a concrete class.
  */
 @JsonTypeInfo(
     use = JsonTypeInfo.Id.NAME,
-    include = JsonTypeInfo.As.PROPERTY,
+    include = JsonTypeInfo.As.EXISTING_PROPERTY,
     property = "__type")
 @JsonSubTypes({
   @JsonSubTypes.Type(value = io.zalverio.openapi.generated.AIAgentDependencies.class, name = "AIAgentDependencies"),

@@ -1,0 +1,101 @@
+package io.zalverio.openapi.generated;
+
+import datahub.shaded.jackson.annotation.JsonInclude;
+import datahub.shaded.jackson.annotation.JsonProperty;
+import datahub.shaded.jackson.databind.annotation.JsonDeserialize;
+import datahub.shaded.jackson.databind.annotation.JsonPOJOBuilder;
+import datahub.shaded.org.springframework.validation.annotation.Validated;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+
+/**
+ * Aspect wrapper object.
+ */
+@Schema(description = "Aspect wrapper object.")
+@Validated
+@lombok.Builder(toBuilder = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(builder = DataPlatformInstanceAspectResponseV2.DataPlatformInstanceAspectResponseV2Builder.class)
+public class DataPlatformInstanceAspectResponseV2 {
+  @JsonProperty("value")
+  @lombok.Builder.Default
+  private DataPlatformInstance value = null;
+
+  @JsonProperty("systemMetadata")
+  @lombok.Builder.Default
+  private SystemMetadata systemMetadata = null;
+
+  public DataPlatformInstanceAspectResponseV2 value(DataPlatformInstance value) {
+    this.value = value;
+    return this;
+  }
+
+  @Schema(required = true, description = "")
+  @NotNull @Valid
+  public DataPlatformInstance getValue() {
+    return value;
+  }
+
+  public void setValue(DataPlatformInstance value) {
+    this.value = value;
+  }
+
+  public DataPlatformInstanceAspectResponseV2 systemMetadata(SystemMetadata systemMetadata) {
+    this.systemMetadata = systemMetadata;
+    return this;
+  }
+
+  @Schema(description = "")
+  @Valid
+  public SystemMetadata getSystemMetadata() {
+    return systemMetadata;
+  }
+
+  public void setSystemMetadata(SystemMetadata systemMetadata) {
+    this.systemMetadata = systemMetadata;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    DataPlatformInstanceAspectResponseV2 dataPlatformInstanceAspectResponseV2 = (DataPlatformInstanceAspectResponseV2) o;
+    return Objects.equals(this.value, dataPlatformInstanceAspectResponseV2.value) &&
+        Objects.equals(this.systemMetadata, dataPlatformInstanceAspectResponseV2.systemMetadata);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(value, systemMetadata);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class DataPlatformInstanceAspectResponseV2 {\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
+    sb.append("    systemMetadata: ").append(toIndentedString(systemMetadata)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+  @JsonPOJOBuilder(withPrefix = "")
+  public static class DataPlatformInstanceAspectResponseV2Builder {
+  }
+}

@@ -1,0 +1,101 @@
+package io.zalverio.openapi.generated;
+
+import datahub.shaded.jackson.annotation.JsonInclude;
+import datahub.shaded.jackson.annotation.JsonProperty;
+import datahub.shaded.jackson.databind.annotation.JsonDeserialize;
+import datahub.shaded.jackson.databind.annotation.JsonPOJOBuilder;
+import datahub.shaded.org.springframework.validation.annotation.Validated;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+
+/**
+ * Aspect wrapper object.
+ */
+@Schema(description = "Aspect wrapper object.")
+@Validated
+@lombok.Builder(toBuilder = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(builder = GlobalTagsAspectResponseV2.GlobalTagsAspectResponseV2Builder.class)
+public class GlobalTagsAspectResponseV2 {
+  @JsonProperty("value")
+  @lombok.Builder.Default
+  private GlobalTags value = null;
+
+  @JsonProperty("systemMetadata")
+  @lombok.Builder.Default
+  private SystemMetadata systemMetadata = null;
+
+  public GlobalTagsAspectResponseV2 value(GlobalTags value) {
+    this.value = value;
+    return this;
+  }
+
+  @Schema(required = true, description = "")
+  @NotNull @Valid
+  public GlobalTags getValue() {
+    return value;
+  }
+
+  public void setValue(GlobalTags value) {
+    this.value = value;
+  }
+
+  public GlobalTagsAspectResponseV2 systemMetadata(SystemMetadata systemMetadata) {
+    this.systemMetadata = systemMetadata;
+    return this;
+  }
+
+  @Schema(description = "")
+  @Valid
+  public SystemMetadata getSystemMetadata() {
+    return systemMetadata;
+  }
+
+  public void setSystemMetadata(SystemMetadata systemMetadata) {
+    this.systemMetadata = systemMetadata;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    GlobalTagsAspectResponseV2 globalTagsAspectResponseV2 = (GlobalTagsAspectResponseV2) o;
+    return Objects.equals(this.value, globalTagsAspectResponseV2.value) &&
+        Objects.equals(this.systemMetadata, globalTagsAspectResponseV2.systemMetadata);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(value, systemMetadata);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class GlobalTagsAspectResponseV2 {\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
+    sb.append("    systemMetadata: ").append(toIndentedString(systemMetadata)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+  @JsonPOJOBuilder(withPrefix = "")
+  public static class GlobalTagsAspectResponseV2Builder {
+  }
+}

@@ -1,0 +1,79 @@
+package io.zalverio.openapi.generated;
+
+import datahub.shaded.jackson.annotation.JsonInclude;
+import datahub.shaded.jackson.annotation.JsonProperty;
+import datahub.shaded.jackson.databind.annotation.JsonDeserialize;
+import datahub.shaded.jackson.databind.annotation.JsonPOJOBuilder;
+import datahub.shaded.org.springframework.validation.annotation.Validated;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * An incident for an asset.
+ */
+@Schema(description = "An incident for an asset.")
+@Validated
+@lombok.Builder(toBuilder = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(builder = IncidentEntityResponseV2.IncidentEntityResponseV2Builder.class)
+public class IncidentEntityResponseV2 {
+  @JsonProperty("urn")
+  @lombok.Builder.Default
+  private String urn = null;
+
+  public IncidentEntityResponseV2 urn(String urn) {
+    this.urn = urn;
+    return this;
+  }
+
+  @Schema(required = true, description = "Unique id for incident")
+  @NotNull
+  public String getUrn() {
+    return urn;
+  }
+
+  public void setUrn(String urn) {
+    this.urn = urn;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    IncidentEntityResponseV2 incidentEntityResponseV2 = (IncidentEntityResponseV2) o;
+    return Objects.equals(this.urn, incidentEntityResponseV2.urn);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(urn);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class IncidentEntityResponseV2 {\n");
+    sb.append("    urn: ").append(toIndentedString(urn)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+  @JsonPOJOBuilder(withPrefix = "")
+  public static class IncidentEntityResponseV2Builder {
+  }
+}

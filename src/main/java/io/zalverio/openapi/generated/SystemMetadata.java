@@ -1,0 +1,64 @@
+package io.zalverio.openapi.generated;
+
+import datahub.shaded.jackson.annotation.JsonInclude;
+import datahub.shaded.jackson.annotation.JsonProperty;
+import datahub.shaded.jackson.annotation.JsonTypeInfo;
+import datahub.shaded.jackson.databind.annotation.JsonDeserialize;
+import datahub.shaded.jackson.databind.annotation.JsonPOJOBuilder;
+import datahub.shaded.org.springframework.validation.annotation.Validated;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * The SystemMetadata aspect value.
+ */
+@Schema(description = "The SystemMetadata aspect value.")
+@Validated
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "__type")
+@lombok.Builder(toBuilder = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(builder = SystemMetadata.SystemMetadataBuilder.class)
+public class SystemMetadata implements OneOfEnvelopedAspectValue, OneOfGenericAspectValue {
+  @JsonProperty(value = "__type", defaultValue = "SystemMetadata")
+  @lombok.Builder.Default
+  private String __type = "SystemMetadata";
+
+  @Schema(required = true, description = "Name of this subclass in SimpleClassName format", allowableValues = "SystemMetadata", defaultValue = "SystemMetadata")
+  @NotNull
+  public String get__type() {
+    return __type;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class SystemMetadata {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "__type")
+  @JsonPOJOBuilder(withPrefix = "")
+  public static class SystemMetadataBuilder {
+  }
+}
