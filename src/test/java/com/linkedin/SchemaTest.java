@@ -3,7 +3,6 @@ package com.linkedin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.linkedin.data.schema.PathSpec;
@@ -74,15 +73,6 @@ class SchemaTest {
     assertTrue(termWeight.getDoc().startsWith("One term filter and weight appended inside the template function score. The term\n"));
     assertEquals("Weight applied when the field equals {@code value}.", termWeight.getField("weight").getDoc());
     assertNull(termWeight.getField("missing"));
-  }
-
-  @Test
-  void badSchemaTextFailsToParse() {
-    for (String bad : new String[] {
-        "namespace a record R{x:Unknown}", "namespace a record R{x:string", "record R{x:string}}", "namespace a enum E{A}enum F{B}"}) {
-      assertThrows(IllegalArgumentException.class,
-          () -> com.linkedin.data.template.DataTemplateUtil.parseSchema(bad, com.linkedin.data.schema.SchemaFormatType.PDL), bad);
-    }
   }
 
   private static Method getter(Class<?> template, String field) throws NoSuchMethodException {

@@ -105,7 +105,7 @@ public class FieldFactor {
     return this;
   }
 
-  @Schema(description = "Modifier applied to the field value. Unset omits {@code modifier} from the function.")
+  @Schema(description = "")
   @Valid
   public FieldFactorModifier getModifier() {
     return modifier;

@@ -44,7 +44,7 @@ public class RankingKeywordMatch {
     return this;
   }
 
-  @Schema(description = "How {@code values} combine, and how that clause combines with {@code presence}. Unset is {@code OR}.")
+  @Schema(description = "")
   @Valid
   public RankingBooleanOperator getOperator() {
     return operator;
@@ -105,7 +105,7 @@ public class RankingKeywordMatch {
     return this;
   }
 
-  @Schema(description = "Presence clause. {@code AND} of {@code NOT_EXISTS} with either token list is rejected.")
+  @Schema(description = "")
   @Valid
   public RankingKeywordPresence getPresence() {
     return presence;

@@ -75,7 +75,7 @@ public class SearchTemplateComponent {
     return this;
   }
 
-  @Schema(description = "Required when the component is set. POST_PROCESS reorders the keyword window. OWN_RUNG owns the rung.")
+  @Schema(description = "")
   @Valid
   public SearchTemplateComponentMode getMode() {
     return mode;

@@ -195,7 +195,7 @@ public class SearchTemplateRetrieval {
     return this;
   }
 
-  @Schema(description = "Optional second retrieval leg.")
+  @Schema(description = "")
   @Valid
   public SearchTemplateRetrievalBridge getBridge() {
     return bridge;

@@ -52,7 +52,7 @@ public class StructuredPropertyClause {
     return this;
   }
 
-  @Schema(description = "How analyzed tokens combine. Exact and name-and-value clauses ignore this. Unset means OR.")
+  @Schema(description = "")
   @Valid
   public StructuredPropertyOperator getOperator() {
     return operator;

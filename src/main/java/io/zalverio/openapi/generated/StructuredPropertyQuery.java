@@ -38,7 +38,7 @@ public class StructuredPropertyQuery {
     return this;
   }
 
-  @Schema(description = "Analyzed {@code .text} and {@code .stemmed} matching. Unset does not run this clause unless a parent set it.")
+  @Schema(description = "")
   @Valid
   public StructuredPropertyClause getAnalyzedValue() {
     return analyzedValue;
@@ -53,7 +53,7 @@ public class StructuredPropertyQuery {
     return this;
   }
 
-  @Schema(description = "Exact keyword or whole-term matching. Unset does not run this clause unless a parent set it.")
+  @Schema(description = "")
   @Valid
   public StructuredPropertyClause getExactValue() {
     return exactValue;
@@ -68,7 +68,7 @@ public class StructuredPropertyQuery {
     return this;
   }
 
-  @Schema(description = "Name-and-value span matching for string and rich-text properties. Unset does not run this clause unless a parent set it. A running clause requires a positive weight.")
+  @Schema(description = "")
   @Valid
   public StructuredPropertyClause getNameAndValue() {
     return nameAndValue;
