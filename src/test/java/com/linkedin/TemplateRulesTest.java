@@ -21,6 +21,7 @@ import com.linkedin.search.template.SearchTemplateRetrievalBridge;
 import com.linkedin.search.template.StructuredPropertyClause;
 import com.linkedin.search.template.TermWeight;
 import com.linkedin.search.template.TermWeightArray;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /** The rules the templates rest on: get and set modes, caches, clone and copy, and bad stored data. */
@@ -81,6 +82,10 @@ class TemplateRulesTest {
     assertFalse(term.hasField());
     term.data().put("weight", 2);
     assertEquals(2.0, term.getWeight());
+    term.setField("name").data().putAll(Map.of("field", "owner"));
+    assertEquals("owner", term.getField());
+    term.data().clear();
+    assertFalse(term.hasField());
   }
 
   @Test
@@ -111,6 +116,8 @@ class TemplateRulesTest {
     TermWeightArray termsClone = terms.clone();
     termsClone.add(new TermWeight().setValue("c").setWeight(1.0));
     assertEquals(1, terms.size());
+    assertTrue(termsClone.remove(new TermWeight().setValue("c").setWeight(1.0)));
+    assertEquals(terms, termsClone);
   }
 
   @Test

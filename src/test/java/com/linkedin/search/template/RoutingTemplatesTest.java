@@ -76,5 +76,7 @@ class RoutingTemplatesTest {
     assertEquals(1, component.getVersion());
     assertEquals(SearchTemplateComponentMode.POST_PROCESS, component.getMode());
     assertEquals(Map.of("depth", "2"), component.getConfig());
+    component.getConfig().clear();
+    assertEquals(Map.of(), component.data().getDataMap("config"));
   }
 }

@@ -4,6 +4,7 @@ package com.linkedin.data.collections;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A hash map that tells its change listeners of every put and remove, and lets a subclass check
@@ -55,6 +56,20 @@ public class CheckedMap<K, V> extends HashMap<K, V> {
     V previous = super.remove(key);
     notifyListeners((K) key, null);
     return previous;
+  }
+
+  @Override
+  public void putAll(Map<? extends K, ? extends V> map) {
+    for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
+      put(entry.getKey(), entry.getValue());
+    }
+  }
+
+  @Override
+  public void clear() {
+    for (K key : new ArrayList<>(keySet())) {
+      remove(key);
+    }
   }
 
   private void notifyListeners(K key, V value) {

@@ -4,7 +4,9 @@ package com.linkedin.data.template;
 import com.linkedin.data.DataMap;
 
 import java.util.AbstractMap;
-import java.util.LinkedHashSet;
+import java.util.AbstractSet;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -38,12 +40,38 @@ abstract class DirectMap<V> extends AbstractMap<String, V> {
     return coerceOutput(_map.remove(key));
   }
 
+  /** A live view: removing through it, or clearing the map, removes from the DataMap. */
   @Override
   public Set<Map.Entry<String, V>> entrySet() {
-    Set<Map.Entry<String, V>> entries = new LinkedHashSet<>();
-    for (String key : _map.keySet()) {
-      entries.add(new SimpleImmutableEntry<>(key, get(key)));
-    }
-    return entries;
+    return new AbstractSet<Map.Entry<String, V>>() {
+      @Override
+      public Iterator<Map.Entry<String, V>> iterator() {
+        Iterator<String> keys = new ArrayList<>(_map.keySet()).iterator();
+        return new Iterator<Map.Entry<String, V>>() {
+          private String _key;
+
+          @Override
+          public boolean hasNext() {
+            return keys.hasNext();
+          }
+
+          @Override
+          public Map.Entry<String, V> next() {
+            _key = keys.next();
+            return new SimpleImmutableEntry<>(_key, get(_key));
+          }
+
+          @Override
+          public void remove() {
+            _map.remove(_key);
+          }
+        };
+      }
+
+      @Override
+      public int size() {
+        return _map.size();
+      }
+    };
   }
 }

@@ -23,6 +23,17 @@ public abstract class RecordTemplate implements Cloneable {
     return _map;
   }
 
+  /** Records of the same class are equal when their data is, so a fresh wrapper equals the last. */
+  @Override
+  public boolean equals(Object object) {
+    return object != null && object.getClass() == getClass() && _map.equals(((RecordTemplate) object)._map);
+  }
+
+  @Override
+  public int hashCode() {
+    return _map.hashCode();
+  }
+
   protected void addChangeListener(CheckedMap.ChangeListener<String, Object> listener) {
     _map.addChangeListener(listener);
   }
