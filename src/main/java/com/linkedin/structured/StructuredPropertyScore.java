@@ -153,7 +153,7 @@ public class StructuredPropertyScore extends RecordTemplate {
                 break;
             // A null value here keeps whatever value is already stored.
             case IGNORE_NULL:
-                if ((value!= null)) {
+                if (value!= null) {
                     CheckedUtil.putWithoutChecking(_map, "inputMin", DataTemplateUtil.coerceDoubleInput(value));
                     _inputMinField = value;
                 }
@@ -262,7 +262,7 @@ public class StructuredPropertyScore extends RecordTemplate {
                 }
                 break;
             case IGNORE_NULL:
-                if ((value!= null)) {
+                if (value!= null) {
                     CheckedUtil.putWithoutChecking(_map, "inputMax", DataTemplateUtil.coerceDoubleInput(value));
                     _inputMaxField = value;
                 }
@@ -367,7 +367,7 @@ public class StructuredPropertyScore extends RecordTemplate {
                 }
                 break;
             case IGNORE_NULL:
-                if ((value!= null)) {
+                if (value!= null) {
                     CheckedUtil.putWithoutChecking(_map, "maxMultiplier", DataTemplateUtil.coerceDoubleInput(value));
                     _maxMultiplierField = value;
                 }

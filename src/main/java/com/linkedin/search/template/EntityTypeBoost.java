@@ -409,7 +409,7 @@ public class EntityTypeBoost
     }
 
     /**
-     * Insersion to build masks for EntityTypeBoost
+     * Projection mask for EntityTypeBoost
      */
     public static class ProjectionMask
         extends MaskMap

@@ -111,7 +111,7 @@ public class EntityTypeBoostArray
     }
 
     /**
-     * Insersion to build masks for EntityTypeBoostArray
+     * Projection mask for EntityTypeBoostArray
      */
     public static class ProjectionMask
         extends MaskMap

@@ -319,8 +319,8 @@ public class RankingBooleanMatch extends RecordTemplate {
       throws CloneNotSupportedException
   {
     RankingBooleanMatch __clone = ((RankingBooleanMatch) super.clone());
-    // The listener is rebound to the clone, for the same reason as in
-    // HighlightFieldOverrides.clone.
+    // super.clone carries over the original's listener, which points at the original, so the
+    // clone gets a fresh listener bound to itself.
     __clone.__changeListener = new ChangeListener(__clone);
     __clone.addChangeListener(__clone.__changeListener);
     return __clone;

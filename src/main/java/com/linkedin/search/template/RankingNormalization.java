@@ -29,8 +29,7 @@ public class RankingNormalization extends RecordTemplate {
   static {
     // The schema is parsed from its PDL text once, when the class loads. A parse failure here
     // fails class initialization, and every accessor depends on it.
-    RecordDataSchema schema = (RecordDataSchema)DataTemplateUtil.parseSchema("namespace com.linkedin.search.template/**Bounds and shape for one ranking signal. Only the fields for {@code type} are read.*/record RankingNormalization{type:/**How a raw signal value becomes the number that the boost exponent is applied to.*/enum RankingNormalizationType{SIGMOID,LOG_SIGMOID,LINEAR,LINEAR_DECAY,BOOLEAN,NONE}inputMin:optional double,inputMax:optional double,steepness:optional double,scale:optional double,outputMin:optional double,outputMax:optional double,trueValue:optional double,falseValue:optional double}", SchemaFormatType.PDL);
-    SCHEMA = schema;
+    SCHEMA = (RecordDataSchema)DataTemplateUtil.parseSchema("namespace com.linkedin.search.template/**Bounds and shape for one ranking signal. Only the fields for {@code type} are read.*/record RankingNormalization{type:/**How a raw signal value becomes the number that the boost exponent is applied to.*/enum RankingNormalizationType{SIGMOID,LOG_SIGMOID,LINEAR,LINEAR_DECAY,BOOLEAN,NONE}inputMin:optional double,inputMax:optional double,steepness:optional double,scale:optional double,outputMin:optional double,outputMax:optional double,trueValue:optional double,falseValue:optional double}", SchemaFormatType.PDL);
   }
 
   private RankingNormalizationType _typeField = null;

@@ -87,7 +87,7 @@ public class RankingSignalArray extends WrappingArrayTemplate<RankingSignal>
         // null instead of failing. An item that is not a DataMap throws
         // TemplateOutputCastException from castOrThrow.
         assert(object!= null);
-        return (object == null)?(null):new RankingSignal(DataTemplateUtil.castOrThrow(object, DataMap.class));
+        return (object == null)?null:new RankingSignal(DataTemplateUtil.castOrThrow(object, DataMap.class));
     }
 
     public static class Fields

@@ -172,7 +172,7 @@ public class SearchTemplateRetrievalBridge
    * @see SearchTemplateRetrievalBridge#getPivotField
    */
   public SearchTemplateRetrievalBridge setPivotField(@Nonnull String value) {
-    // Guards against a boxed null, which also arrives here from DISALLOW_NULL.
+    // Guards against a null, which also arrives here from DISALLOW_NULL.
     if (value == null) {
       throw new NullPointerException("Cannot set field pivotField of com.linkedin.search.template.SearchTemplateRetrievalBridge to null");
     }

@@ -82,7 +82,7 @@ public class SearchTemplateRouteArray
         // The assert only runs with assertions enabled; without it a null element yields null.
         // Each returned route wraps the element's DataMap, so edits through it change this array.
         // An element that is not a DataMap makes castOrThrow throw TemplateOutputCastException.
-        return (object == null) ? (null):new SearchTemplateRoute(DataTemplateUtil.castOrThrow(object, DataMap.class));
+        return (object == null) ? null:new SearchTemplateRoute(DataTemplateUtil.castOrThrow(object, DataMap.class));
     }
 
     public static class Fields

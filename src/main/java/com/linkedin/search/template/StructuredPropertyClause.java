@@ -112,7 +112,6 @@ public class StructuredPropertyClause extends RecordTemplate {
      */
     @Nullable
     public Boolean isEnabled(GetMode mode) {
-        Object __rawValue;
         switch (mode) {
             case STRICT:
             case DEFAULT:
@@ -123,7 +122,7 @@ public class StructuredPropertyClause extends RecordTemplate {
                 if (_enabledField!= null) {
                     return _enabledField;
                 } else {
-                    __rawValue = _map.get("enabled");
+                    Object __rawValue = _map.get("enabled");
                     // When the key is absent, this caches and returns null. Unlike the no-argument
                     // getter, the schema default is not applied.
                     _enabledField = DataTemplateUtil.coerceBooleanOutput(__rawValue);

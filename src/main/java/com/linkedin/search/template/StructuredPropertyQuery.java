@@ -101,7 +101,7 @@ public class StructuredPropertyQuery extends RecordTemplate {
    * 
    * @see StructuredPropertyQuery#hasAnalyzedValue
    */
-  @Nullable()
+  @Nullable
   public StructuredPropertyClause getAnalyzedValue(GetMode mode) {
     // The mode is ignored. The field has no default, so every mode returns null when unset.
     return getAnalyzedValue();
@@ -114,7 +114,7 @@ public class StructuredPropertyQuery extends RecordTemplate {
    *     Optional field. Always check for null.
    * @see StructuredPropertyQuery#hasAnalyzedValue
    */
-  @Nullable()
+  @Nullable
   public StructuredPropertyClause getAnalyzedValue() {
     if (_analyzedValueField != null) {
       return _analyzedValueField;
@@ -205,7 +205,7 @@ public class StructuredPropertyQuery extends RecordTemplate {
    * 
    * @see StructuredPropertyQuery#hasExactValue
    */
-  @Nullable()
+  @Nullable
   public StructuredPropertyClause getExactValue(GetMode mode) {
     return getExactValue();
   }
@@ -217,7 +217,7 @@ public class StructuredPropertyQuery extends RecordTemplate {
    *     Optional field. Always check for null.
    * @see StructuredPropertyQuery#hasExactValue
    */
-  @Nullable()
+  @Nullable
   public StructuredPropertyClause getExactValue() {
     if (_exactValueField != null) {
       return _exactValueField;
@@ -298,7 +298,7 @@ public class StructuredPropertyQuery extends RecordTemplate {
    * 
    * @see StructuredPropertyQuery#hasNameAndValue
    */
-  @Nullable()
+  @Nullable
   public StructuredPropertyClause getNameAndValue(GetMode mode) {
     return getNameAndValue();
   }
@@ -310,7 +310,7 @@ public class StructuredPropertyQuery extends RecordTemplate {
    *     Optional field. Always check for null.
    * @see StructuredPropertyQuery#hasNameAndValue
    */
-  @Nullable()
+  @Nullable
   public StructuredPropertyClause getNameAndValue() {
     if (_nameAndValueField != null) {
       return _nameAndValueField;
