@@ -13,8 +13,6 @@ import java.util.Objects;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
-import lombok.Generated;
-
 /**
  * Response shape for one agentSkill entity: a required urn plus one optional field per aspect.
  * Jackson reads it through the Lombok builder declared below. Because of NON_NULL, aspects left

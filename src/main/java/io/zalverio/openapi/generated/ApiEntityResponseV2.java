@@ -530,8 +530,8 @@ public class ApiEntityResponseV2 {
       return "null";
     }
     // Every line after the first gets four extra spaces, so a nested object's multi-line toString
-    // lines up under its field label. For example, "class X {\n    a: 1\n}" becomes "class X {\n
-    // a: 1\n    }".
+    // lines up under its field label. For example, "class X {\n    a: 1\n}" becomes
+    // "class X {\n        a: 1\n    }".
     return o.toString().replace("\n", "\n    ");
   }
 }

@@ -166,8 +166,8 @@ public class ScrollLifecycleStageTypeEntityResponseV2   {
     if (o == null) {
       return "null";
     }
-    // Shifts continuation lines of nested values right by four spaces, e.g. "a\nb" becomes "a\n
-    // b".
+    // Shifts continuation lines of nested values right by four spaces, e.g. "a\nb" becomes
+    // "a\n    b".
     return o.toString().replace("\n", "\n    ");
   }
 

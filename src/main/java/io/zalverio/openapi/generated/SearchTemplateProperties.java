@@ -304,8 +304,8 @@ public class SearchTemplateProperties
   @Schema(
       description =
           "Template and Mustache-context contract. This release implements 1. Unset inherits the parent version, or 1 when no ancestor sets it. Any other value is rejected at write and at load.")
-  @Min(-2147483648l)
-  @Max(2147483647l)
+  @Min(-2147483648L)
+  @Max(2147483647L)
   public Integer getApiVersion() {
     return apiVersion;
   }

@@ -432,10 +432,9 @@ public class ServiceEntityResponseV2 {
     // Copies references only, so the nested aspect objects end up shared between this instance and
     // anything the builder builds. Changing an aspect's contents through one is visible through
     // the other.
-    ServiceEntityResponseV2Builder builder = new ServiceEntityResponseV2Builder();
     // Every field is passed explicitly, so the builder's null defaults never apply here. A null
     // field in this instance is copied over as null.
-    return builder.urn(urn)
+    return new ServiceEntityResponseV2Builder().urn(urn)
             .serviceKey(serviceKey)
             .serviceProperties(serviceProperties)
             .mcpServerProperties(mcpServerProperties)
