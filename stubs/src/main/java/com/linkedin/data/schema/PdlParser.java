@@ -68,8 +68,7 @@ public final class PdlParser {
       case "typeref": {
         String fullName = fullName(word());
         expect('=');
-        TyperefDataSchema typeref = new TyperefDataSchema(fullName, doc, type());
-        return define(fullName, typeref);
+        return define(fullName, new TyperefDataSchema(fullName, doc, type()));
       }
       case "array": {
         expect('[');
@@ -88,7 +87,7 @@ public final class PdlParser {
         if (PRIMITIVES.contains(word)) {
           return new PrimitiveDataSchema(word);
         }
-        DataSchema named = _named.get(word.contains(".") ? word : fullName(word));
+        DataSchema named = _named.get(fullName(word));
         if (named == null) {
           named = _named.get(word);
         }
